@@ -1,17 +1,16 @@
 package com.ellanor.statuskataromantiscinta;
 
 /**
- * One quote of the list: its text, its number and the image shown beside it in the list.
+ * One quote of the list: its text and the image shown beside it. Its number is not kept: it
+ * skips 47, so the list position, not the number, is the quote's page.
  */
 public class MenuItem {
 
     private final String judul;
-    private final int nomor;
     private final int imageResource;
 
     public MenuItem(String judul, int nomor, int imageResource) {
         this.judul = judul;
-        this.nomor = nomor;
         this.imageResource = imageResource;
     }
 

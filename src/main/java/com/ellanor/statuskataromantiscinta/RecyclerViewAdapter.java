@@ -39,9 +39,10 @@ public class RecyclerViewAdapter extends RecyclerView.Adapter<RecyclerViewAdapte
 
         @Override
         public void onClick(View v) {
-            MenuItem menuItem = (MenuItem) mRecyclerViewItems.get(getAdapterPosition());
+            int position = getAdapterPosition();
+            MenuItem menuItem = (MenuItem) mRecyclerViewItems.get(position);
             Intent intent = new Intent(mContext, PdfActivity.class);
-            intent.putExtra("halaman", getAdapterPosition() + 1);
+            intent.putExtra("halaman", position + 1);
             intent.putExtra("judul", menuItem.getJudul());
             mContext.startActivity(intent);
         }
