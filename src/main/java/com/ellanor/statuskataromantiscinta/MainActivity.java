@@ -124,9 +124,8 @@ public class MainActivity extends AppCompatActivity {
         // The ad request is made only on the back press that finds the stored count at zero. All
         // other presses just decrement it and fall through to super.onBackPressed.
         if (loadInterstitial()){
-            // The load is asynchronous. The callbacks below can arrive after super.onBackPressed,
-            // further down, has already handled the back press, and by default that finishes this
-            // activity. Whatever runs in them must not assume the activity is still on screen.
+            // The load is asynchronous, so this back press is handled only in the callbacks below:
+            // the activity stays on screen until the ad is shown or has failed to arrive.
             startAppAd.loadAd(new AdEventListener() {
                 @Override
                 public void onReceiveAd(Ad ad) {
@@ -143,16 +142,17 @@ public class MainActivity extends AppCompatActivity {
                     // point. A new random value is drawn here, independent of the one drawn on the
                     // read above.
                     editor.putInt("adsShow", new Random().nextInt(4) + 3).commit();
+                    MainActivity.super.onBackPressed();
                 }
 
                 @Override
                 public void onFailedToReceiveAd(Ad ad) {
-
+                    MainActivity.super.onBackPressed();
                 }
             });
+            return;
         }
-        // Runs on every back press, whether or not an ad was requested. It does not wait for the
-        // ad callbacks above.
+        // Runs on every back press that requests no ad.
         super.onBackPressed();
     }
 

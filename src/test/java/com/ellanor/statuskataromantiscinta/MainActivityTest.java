@@ -1,6 +1,7 @@
 package com.ellanor.statuskataromantiscinta;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -72,9 +73,12 @@ public class MainActivityTest {
             assertEquals(--count, prefs.getInt("adsShow", -1));
         }
 
-        launch().onBackPressed();
+        MainActivity last = launch();
+        last.onBackPressed();
         assertEquals(0, prefs.getInt("adsShow", -1));
+        assertFalse("left before the ad", last.isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(last.isFinishing());
         int next = prefs.getInt("adsShow", -1);
         assertTrue("new count " + next, next >= 3 && next <= 6);
     }
