@@ -20,8 +20,8 @@ import java.util.List;
 public class PdfActivity extends AppCompatActivity {
 	/**
 	 * pos is the current 1-based page. The 0 here only holds until onCreate overwrites it from the
-	 * intent. It lives only in this instance, so a recreated activity starts again from the
-	 * "halaman" extra, not from the page last shown.
+	 * intent. A recreated activity takes it back from the saved instance state, so it keeps the
+	 * page last shown.
 	 */
 	int pos = 0;
 	String judul;
@@ -54,8 +54,15 @@ public class PdfActivity extends AppCompatActivity {
 		// arrives, with no clamping, so the sender must pass a page within 1 to 280 or setStatus
 		// throws on the first display.
 		pos = activity.getIntExtra("halaman", 1);
+		if (savedInstanceState != null) pos = savedInstanceState.getInt("halaman", pos);
 		setStatus();
 
+	}
+
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
+		outState.putInt("halaman", pos);
 	}
 
 	/**
@@ -439,11 +446,11 @@ public class PdfActivity extends AppCompatActivity {
 	private class DrawableImageGetter implements Html.ImageGetter {
 		@Override
 		public Drawable getDrawable(String source) {			
-			// The src value from the markup is looked up as a resource name of type "assets" in
+			// The src value from the markup is looked up as a resource name of type "drawable" in
 			// this app's own package. getIdentifier returns 0 when nothing matches, and
 			// getDrawable(0) then throws Resources.NotFoundException. So every src handed to this
 			// getter must name an existing resource of that type.
-			int id = getResources().getIdentifier(source, "assets", getPackageName());
+			int id = getResources().getIdentifier(source, "drawable", getPackageName());
 			Drawable d = getResources().getDrawable(id);
 			// A Drawable starts with empty bounds, so without this it would be laid out at zero
 			// size and draw nothing in the text. Using the intrinsic size keeps the image at its
