@@ -58,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
         // above.
         StartAppAd.disableSplash();
 
-        mRecyclerView = (RecyclerView)findViewById(R.id.recycler_view);
+        mRecyclerView = findViewById(R.id.recycler_view);
         // Tells the RecyclerView that its own size does not depend on the adapter's contents. It
         // can then skip a full relayout of itself when items change. This stays valid while the
         // view's size comes from the layout rather than from the items.
