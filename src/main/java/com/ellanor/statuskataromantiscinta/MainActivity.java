@@ -72,8 +72,7 @@ public class MainActivity extends AppCompatActivity {
         // The list must be filled before the adapter is created and attached. No notify call
         // follows, so items added after setAdapter would not be announced to the RecyclerView.
         addMenuItemsFromArray();
-        RecyclerViewAdapter snapshotListAdapter = new RecyclerViewAdapter(this, mRecyclerViewItems);
-        mRecyclerView.setAdapter(snapshotListAdapter);
+        mRecyclerView.setAdapter(new RecyclerViewAdapter(this, mRecyclerViewItems));
 
         // This preload registers no listener. The back-press path issues its own loadAd with a
         // listener and only shows the ad from that callback.
