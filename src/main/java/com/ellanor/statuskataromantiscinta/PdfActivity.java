@@ -48,12 +48,12 @@ public class PdfActivity extends AppCompatActivity {
 		// This lookup only works after setContentView has inflated the layout. setStatus and
 		// goShare both use tv, so it must be set before either runs.
 		tv= findViewById(R.id.textView1);
-		Intent activity= getIntent();
-		judul =activity.getStringExtra("judul");
+		Intent intent= getIntent();
+		judul =intent.getStringExtra("judul");
 		// A missing "halaman" extra gives 1, which is the first entry. The value is used as it
 		// arrives, with no clamping, so the sender must pass a page within 1 to 280 or setStatus
 		// throws on the first display.
-		pos = activity.getIntExtra("halaman", 1);
+		pos = intent.getIntExtra("halaman", 1);
 		if (savedInstanceState != null) pos = savedInstanceState.getInt("halaman", pos);
 		setStatus();
 
