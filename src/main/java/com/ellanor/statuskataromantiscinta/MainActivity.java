@@ -26,8 +26,8 @@ public class MainActivity extends AppCompatActivity {
 
     public static final int ITEMS_PER_AD = 10;
     /**
-     * Reassigned on every loadInterstitial call. The ad callback in onBackPressed uses its own
-     * local editor instead of this field.
+     * Reassigned on every shouldLoadInterstitial call. The ad callback in onBackPressed uses its
+     * own local editor instead of this field.
      */
     SharedPreferences.Editor editor;
     private RecyclerView mRecyclerView;
@@ -86,7 +86,7 @@ public class MainActivity extends AppCompatActivity {
     }
 
     // Counts down the stored "adsShow" value; returns true once it reaches zero
-    private boolean loadInterstitial() {
+    private boolean shouldLoadInterstitial() {
         // Pacing rule: returns false and decrements the stored count while it is above zero.
         // Returns true, without writing, once it reads zero.
         final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
@@ -122,7 +122,7 @@ public class MainActivity extends AppCompatActivity {
     public void onBackPressed() {
         // The ad request is made only on the back press that finds the stored count at zero. All
         // other presses just decrement it and fall through to super.onBackPressed.
-        if (loadInterstitial()){
+        if (shouldLoadInterstitial()){
             // The load is asynchronous, so this back press is handled only in the callbacks below:
             // the activity stays on screen until the ad is shown or has failed to arrive.
             startAppAd.loadAd(new AdEventListener() {
@@ -137,9 +137,9 @@ public class MainActivity extends AppCompatActivity {
                     // a request that failed.
                     startAppAd.showAd();
                     // The countdown restarts at a random 3..6, written after showAd. The next true
-                    // from loadInterstitial then comes on the 4th to 7th back press after this
-                    // point. A new random value is drawn here, independent of the one drawn on the
-                    // read above.
+                    // from shouldLoadInterstitial then comes on the 4th to 7th back press after
+                    // this point. A new random value is drawn here, independent of the one drawn
+                    // on the read above.
                     editor.putInt("adsShow", new Random().nextInt(4) + 3).commit();
                     MainActivity.super.onBackPressed();
                 }
