@@ -131,15 +131,13 @@ public class MainActivity extends AppCompatActivity {
                     // Inside the anonymous listener, `this` refers to the listener itself.
                     // MainActivity.this is therefore needed for the Context.
                     final SharedPreferences sharedPreferences = PreferenceManager.getDefaultSharedPreferences(MainActivity.this);
-                    sharedPreferences.getInt("adsShow",new Random().nextInt(4) + 3);
                     SharedPreferences.Editor editor = sharedPreferences.edit();
                     // showAd is reached only from the success callback, so it is never called for
                     // a request that failed.
                     startAppAd.showAd();
                     // The countdown restarts at a random 3..6, written after showAd. The next true
                     // from shouldLoadInterstitial then comes on the 4th to 7th back press after
-                    // this point. A new random value is drawn here, independent of the one drawn
-                    // on the read above.
+                    // this point.
                     editor.putInt("adsShow", new Random().nextInt(4) + 3).commit();
                     MainActivity.super.onBackPressed();
                 }
